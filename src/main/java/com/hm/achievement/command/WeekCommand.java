@@ -1,0 +1,7 @@
+package com.hm.achievement.command;
+
+/**
+ * The week subcommand, used here only as a type that the executor is built with.
+ */
+public class WeekCommand {
+}

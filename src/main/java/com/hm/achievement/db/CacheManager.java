@@ -1,0 +1,7 @@
+package com.hm.achievement.db;
+
+/**
+ * The cache manager type that StatsCommand is given.
+ */
+public class CacheManager {
+}
