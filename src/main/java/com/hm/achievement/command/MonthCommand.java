@@ -6,8 +6,7 @@ import com.hm.achievement.file.CommentedYamlConfiguration;
 import java.util.logging.Logger;
 
 /**
- * The month subcommand; holds the configs, header, reload command, logger, server version and
- * database manager it is built with.
+ * The month subcommand; holds the seven values it is built with.
  */
 public class MonthCommand {
   final CommentedYamlConfiguration mainConfig;

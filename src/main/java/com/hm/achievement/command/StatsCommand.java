@@ -7,8 +7,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 /**
- * The stats subcommand; holds the configs, header, reload command, logger, server version, cache
- * manager and map of achievements to display names it is built with.
+ * The stats subcommand; holds the eight values it is built with.
  */
 public class StatsCommand {
   final CommentedYamlConfiguration mainConfig;
