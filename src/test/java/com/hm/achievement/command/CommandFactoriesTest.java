@@ -158,9 +158,8 @@ public class CommandFactoriesTest {
 
   @Test
   public void nullProviderIsAcceptedAtCreationAndFailsAtGet() {
-    List<Counting<?>> withNull = Arrays.asList(subcommands.toArray(new Counting<?>[0]));
-    withNull.set(12, null);
-    PluginCommandExecutor_Factory factory = executorFactory(withNull);
+    subcommands.set(12, null);
+    PluginCommandExecutor_Factory factory = executorFactory(subcommands);
 
     assertThrows(NullPointerException.class, factory::get);
   }
